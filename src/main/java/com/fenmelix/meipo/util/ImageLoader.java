@@ -24,7 +24,6 @@ public class ImageLoader {
 
     private static final ImageLoader INSTANCE = new ImageLoader();
     private final ExecutorService executor = Executors.newCachedThreadPool();
-    private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     public static ImageLoader getInstance() {
         return INSTANCE;
@@ -41,7 +40,7 @@ public class ImageLoader {
         executor.execute(() -> {
             try {
                 Bitmap bitmap = fetch(String.valueOf(url));
-                mainHandler.post(() -> view.setImageBitmap(bitmap));
+                new Handler(Looper.getMainLooper()).post(() -> view.setImageBitmap(bitmap));
             } catch (Throwable e) {
                 ErrorReporter.getInstance().report(e, "ImageLoader->load()", false);
             }

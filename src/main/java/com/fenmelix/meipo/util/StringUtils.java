@@ -29,8 +29,7 @@ public class StringUtils {
      * 剪贴板文字，没有时为""
      */
     public static String getClipboardText(Context context) {
-        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-        ClipData clip = clipboard.getPrimaryClip();
+        ClipData clip = clipboard(context).getPrimaryClip();
         if (clip == null || clip.getItemCount() == 0) {
             return "";
         }
@@ -42,7 +41,10 @@ public class StringUtils {
      * 复制到剪贴板
      */
     public static void copyToClipboard(Context context, String text) {
-        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-        clipboard.setPrimaryClip(ClipData.newPlainText(null, text));
+        clipboard(context).setPrimaryClip(ClipData.newPlainText(null, text));
+    }
+
+    private static ClipboardManager clipboard(Context context) {
+        return (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
     }
 }

@@ -30,11 +30,7 @@ public class StringUtils {
      */
     public static String getClipboardText(Context context) {
         ClipData clip = clipboard(context).getPrimaryClip();
-        if (clip == null || clip.getItemCount() == 0) {
-            return "";
-        }
-        CharSequence text = clip.getItemAt(0).coerceToText(context);
-        return text == null ? "" : text.toString();
+        return clip == null ? "" : clip.getItemAt(0).coerceToText(context).toString();
     }
 
     /**

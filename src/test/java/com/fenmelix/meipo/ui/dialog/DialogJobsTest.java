@@ -52,8 +52,11 @@ public class DialogJobsTest {
         return ((TextView) ShadowDialog.getLatestDialog().findViewById(viewId)).getText().toString();
     }
 
-    private static String latestToast() {
-        return ShadowToast.getTextOfLatestToast();
+    private InvitationDialog showInvitation(int type) {
+        InvitationDialog dialog = new InvitationDialog(activity, type);
+        dialog.init();
+        dialog.showDialog();
+        return dialog;
     }
 
     @Test
@@ -88,7 +91,7 @@ public class DialogJobsTest {
 
         phoneEdit.setText("12345678901");
         tap(R.id.dialog_check_shopkeeper_sure);
-        assertEquals(activity.getString(R.string.phone_notice_hint1), latestToast());
+        assertEquals(activity.getString(R.string.phone_notice_hint1), ShadowToast.getTextOfLatestToast());
         assertTrue(dialog.isShowing());
         phones.assertEmpty();
 
@@ -106,7 +109,7 @@ public class DialogJobsTest {
         assertTrue(text(R.id.dialog_shopkeeper_name_hint).contains("“美婆小店”"));
 
         tap(R.id.dialog_check_shopkeeper_sure);
-        assertEquals(activity.getString(R.string.edit_shopkeeper_hint3), latestToast());
+        assertEquals(activity.getString(R.string.edit_shopkeeper_hint3), ShadowToast.getTextOfLatestToast());
         checks.assertEmpty();
 
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
@@ -127,26 +130,20 @@ public class DialogJobsTest {
         userInfo.setShareUrl("https://meipo.example/u/1");
         YueKeApplication.setUserInfo(userInfo);
 
-        InvitationDialog buyers = new InvitationDialog(activity, 1);
-        buyers.init();
-        buyers.showDialog();
+        InvitationDialog buyers = showInvitation(1);
         assertEquals(activity.getString(R.string.invitation_user), text(R.id.dialog_invitation_title));
         tap(R.id.dialog_invitation_copy);
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("注册就送红包：https://meipo.example/u/1", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
-        assertEquals(activity.getString(R.string.copy_hint), latestToast());
+        assertEquals(activity.getString(R.string.copy_hint), ShadowToast.getTextOfLatestToast());
         assertFalse(buyers.isShowing());
 
-        InvitationDialog shops = new InvitationDialog(activity, 2);
-        shops.init();
-        shops.showDialog();
+        InvitationDialog shops = showInvitation(2);
         tap(R.id.dialog_invitation_share);
-        assertEquals(activity.getString(R.string.invitation_null), latestToast());
+        assertEquals(activity.getString(R.string.invitation_null), ShadowToast.getTextOfLatestToast());
         assertFalse(shops.isShowing());
 
-        InvitationDialog share = new InvitationDialog(activity, 1);
-        share.init();
-        share.showDialog();
+        showInvitation(1);
         tap(R.id.dialog_invitation_share);
         assertEquals("一起来美婆", text(R.id.dialog_notice_hint));
         assertNull(shadowOf(activity).getNextStartedActivity());

@@ -93,8 +93,9 @@ public class InvitationDialog implements DialogActionListener {
     public void showDialog() {
         try {
             // Android requires window features to be requested before setContentView, so this
-            // order must stay.
-            dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+            // order must stay. Once the content is set, a later show must not request it again.
+            if (contentView.getParent() == null)
+                dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setContentView(contentView);
             Window window = dialog.getWindow();
             // This is a full-width sheet pinned to the bottom edge, unlike the centered dialogs.

@@ -143,7 +143,8 @@ public class DialogJobsTest {
         assertEquals(activity.getString(R.string.invitation_null), ShadowToast.getTextOfLatestToast());
         assertFalse(shops.isShowing());
 
-        showInvitation(1);
+        buyers.showDialog();
+        assertTrue(buyers.isShowing());
         tap(R.id.dialog_invitation_share);
         assertEquals("一起来美婆", text(R.id.dialog_notice_hint));
         assertNull(shadowOf(activity).getNextStartedActivity());

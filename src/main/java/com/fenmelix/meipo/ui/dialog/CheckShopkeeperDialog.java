@@ -75,7 +75,7 @@ public class CheckShopkeeperDialog implements DialogActionListener {
 
         ViewStyleUtils.setShapeBackground(contentView, 0, 0, R.dimen.margin_4, R.color.color_ffffff);
 
-        ImageLoader.getInstance().load(hintImage, (Object) imageUrl, 0);
+        ImageLoader.getInstance().load(hintImage, imageUrl, 0);
 
         nameHint.setText(ResUtils.format(R.string.shopeer_search, new Object[]{shopName}));
         ViewStyleUtils.setShapeBackground(pasteButton, R.dimen.margin_1, R.color.color_ec333c, 0, 0);

@@ -49,12 +49,12 @@ public class NoticeDialog implements DialogActionListener {
         dialog = new Dialog(context, R.style.dialogTancStyle);
         contentView = LinearLayout.inflate(context, R.layout.dialog_notice, null);
 
-        hintView = (TextView) contentView.findViewById(R.id.dialog_notice_hint);
-        contentText = (TextView) contentView.findViewById(R.id.dialog_notice_content);
+        hintView = contentView.findViewById(R.id.dialog_notice_hint);
+        contentText = contentView.findViewById(R.id.dialog_notice_content);
         // This layout reuses the check-shopkeeper button ids, and onAction switches on those same
         // ids.
-        sureButton = (TextView) contentView.findViewById(R.id.dialog_check_shopkeeper_sure);
-        cancelButton = (TextView) contentView.findViewById(R.id.dialog_check_shopkeeper_cancel);
+        sureButton = contentView.findViewById(R.id.dialog_check_shopkeeper_sure);
+        cancelButton = contentView.findViewById(R.id.dialog_check_shopkeeper_cancel);
 
         ViewStyleUtils.setShapeBackground(contentView, 0, 0, R.dimen.margin_4, R.color.color_ffffff);
 

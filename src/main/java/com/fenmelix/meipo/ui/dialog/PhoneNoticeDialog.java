@@ -51,13 +51,13 @@ public class PhoneNoticeDialog implements DialogActionListener {
         dialog = new Dialog(context, R.style.dialogTancStyle);
         contentView = LinearLayout.inflate(context, R.layout.dialog_phone_notice, null);
 
-        hintView = (TextView) contentView.findViewById(R.id.dialog_notice_hint);
-        contentText = (TextView) contentView.findViewById(R.id.dialog_notice_content);
+        hintView = contentView.findViewById(R.id.dialog_notice_hint);
+        contentText = contentView.findViewById(R.id.dialog_notice_content);
         // The phone field uses the login screen's id. The layout must declare that id, or
         // phoneEdit is null.
-        phoneEdit = (EditText) contentView.findViewById(R.id.activity_login_mobile_et);
-        sureButton = (TextView) contentView.findViewById(R.id.dialog_check_shopkeeper_sure);
-        cancelButton = (TextView) contentView.findViewById(R.id.dialog_check_shopkeeper_cancel);
+        phoneEdit = contentView.findViewById(R.id.activity_login_mobile_et);
+        sureButton = contentView.findViewById(R.id.dialog_check_shopkeeper_sure);
+        cancelButton = contentView.findViewById(R.id.dialog_check_shopkeeper_cancel);
 
         ViewStyleUtils.setShapeBackground(contentView, 0, 0, R.dimen.margin_4, R.color.color_ffffff);
 

@@ -129,8 +129,8 @@ public class InvitationDialog implements DialogActionListener {
 
 
     @Override
-    public void onAction(int viewTag, Object dialogData) {
-        switch (viewTag) {
+    public void onAction(int viewId, Object dialogData) {
+        switch (viewId) {
             case R.id.dialog_invitation_cancel: //取消
                 dismissDialog();
                 break;
@@ -162,28 +162,28 @@ public class InvitationDialog implements DialogActionListener {
             case R.id.dialog_invitation_share: {//邀请
 
                 //获取个人信息
-                UserInfo userInfo2 = YueKeApplication.getUserInfo();
+                UserInfo userInfo = YueKeApplication.getUserInfo();
                 // The same rules as copy apply: no user info means a silent close, and an empty
                 // URL for the type shows invitation_null.
-                if (userInfo2 != null) {
+                if (userInfo != null) {
 
-                    if (type == 1 && !StringUtils.isEmpty(userInfo2.getShareUrl())) {
+                    if (type == 1 && !StringUtils.isEmpty(userInfo.getShareUrl())) {
 
                         //添加分享信息
                         ShareInfoBean infoBean = new ShareInfoBean();
-                        infoBean.setShare_img(userInfo2.getShareImg());
-                        infoBean.setShare_intr(userInfo2.getShareContent());
-                        infoBean.setShare_title(userInfo2.getShareTitle());
-                        infoBean.setShare_url(userInfo2.getShareUrl());
+                        infoBean.setShare_img(userInfo.getShareImg());
+                        infoBean.setShare_intr(userInfo.getShareContent());
+                        infoBean.setShare_title(userInfo.getShareTitle());
+                        infoBean.setShare_url(userInfo.getShareUrl());
                         //开始分享
                         share(infoBean);
-                    } else if (type == 2 && !StringUtils.isEmpty(userInfo2.getShareSellerUrl())) {
+                    } else if (type == 2 && !StringUtils.isEmpty(userInfo.getShareSellerUrl())) {
                         //添加分享信息
                         ShareInfoBean infoBean = new ShareInfoBean();
-                        infoBean.setShare_img(userInfo2.getShareSellerImg());
-                        infoBean.setShare_intr(userInfo2.getShareSellerContent());
-                        infoBean.setShare_title(userInfo2.getShareSellerTitle());
-                        infoBean.setShare_url(userInfo2.getShareSellerUrl());
+                        infoBean.setShare_img(userInfo.getShareSellerImg());
+                        infoBean.setShare_intr(userInfo.getShareSellerContent());
+                        infoBean.setShare_title(userInfo.getShareSellerTitle());
+                        infoBean.setShare_url(userInfo.getShareSellerUrl());
                         //开始分享
                         share(infoBean);
                     } else {

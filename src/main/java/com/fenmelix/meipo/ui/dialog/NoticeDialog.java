@@ -132,7 +132,7 @@ public class NoticeDialog implements DialogActionListener {
             window.setGravity(Gravity.CENTER);
             dialog.show();
         } catch (Throwable e) {
-            ErrorReporter.getInstance().report(e, "CheckShopkeeperDialog->showDialog()", false);
+            ErrorReporter.getInstance().report(e, "NoticeDialog->showDialog()", false);
         }
     }
 

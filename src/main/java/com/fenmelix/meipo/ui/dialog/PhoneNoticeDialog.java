@@ -115,7 +115,7 @@ public class PhoneNoticeDialog implements DialogActionListener {
             window.setGravity(Gravity.CENTER);
             dialog.show();
         } catch (Throwable e) {
-            ErrorReporter.getInstance().report(e, "CheckShopkeeperDialog->showDialog()", false);
+            ErrorReporter.getInstance().report(e, "PhoneNoticeDialog->showDialog()", false);
         }
     }
 
@@ -134,7 +134,7 @@ public class PhoneNoticeDialog implements DialogActionListener {
             if (dialog != null)
                 dialog.dismiss();
         } catch (Throwable e) {
-            ErrorReporter.getInstance().report(e, "NoticeDialog->dismissDialog()", false);
+            ErrorReporter.getInstance().report(e, "PhoneNoticeDialog->dismissDialog()", false);
         }
     }
 
